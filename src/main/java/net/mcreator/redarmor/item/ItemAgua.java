@@ -1,0 +1,51 @@
+package net.mcreator.redarmor.item;
+
+import net.mcreator.redarmor.ElementsRedarmor;
+import net.mcreator.redarmor.creativetab.TabLogiontab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRedarmor.ModElement.Tag
+public class ItemAgua extends ElementsRedarmor.ModElement {
+	@GameRegistry.ObjectHolder("redarmor:agua")
+	public static final Item block = null;
+
+	public ItemAgua(ElementsRedarmor instance) {
+		super(instance, 18);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("redarmor:agua", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super((int) 10, (float) 0.4f, (boolean) true);
+			func_77655_b("agua");
+			setRegistryName("agua");
+			func_77637_a(TabLogiontab.tab);
+			this.func_77625_d((int) 64);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 45;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}
