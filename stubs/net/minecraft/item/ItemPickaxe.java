@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's shovel.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}
