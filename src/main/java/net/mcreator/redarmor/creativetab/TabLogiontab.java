@@ -19,7 +19,7 @@ public class TabLogiontab extends ElementsRedarmor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLogion.block, (int) (1));
+				return new ItemStack(ItemLogion.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class ItemArmadura extends ElementsRedarmor.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "redarmor:arma", 32, new int[]{3, 6, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "redarmor:arma", 32, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 		
 		elements.items.add(() ->
 		{

@@ -33,11 +33,11 @@ public class ItemManzana extends ElementsRedarmor.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 7, (float) 0.4f, (boolean) true);
+			super(7, 0.4f, true);
 			func_77655_b("manzana");
 			setRegistryName("manzana");
 			func_77637_a(TabLogiontab.tab);
-			this.func_77625_d((int) 64);
+			this.func_77625_d(64);
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

@@ -15,6 +15,6 @@ public class RecipeAe extends ElementsRedarmor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMenalogion.block, (int) (1)), new ItemStack(ItemLogion.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMenalogion.block, 1), new ItemStack(ItemLogion.block, 1), 1F);
 	}
 }

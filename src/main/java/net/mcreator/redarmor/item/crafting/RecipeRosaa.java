@@ -15,6 +15,6 @@ public class RecipeRosaa extends ElementsRedarmor.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRosa.block, (int) (1)), new ItemStack(ItemLogiond.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRosa.block, 1), new ItemStack(ItemLogiond.block, 2), 1F);
 	}
 }
