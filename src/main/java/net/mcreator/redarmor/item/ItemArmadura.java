@@ -30,11 +30,11 @@ public class ItemArmadura extends ElementsRedarmor.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURA", "redarmor:arma", 32, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURA", "redarmor:arma", 32, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 		
 		elements.items.add(() ->
 		{
-			ItemArmor ret = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).setRegistryName("armadurahelmet").func_77655_b("armadurahelmet");
+			ItemArmor ret = (ItemArmor) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).setRegistryName("armadurahelmet").func_77655_b("armadurahelmet");
 			ret.func_77637_a(TabLogiontab.tab);
 			return ret;
 		}
@@ -42,7 +42,7 @@ public class ItemArmadura extends ElementsRedarmor.ModElement {
 		
 		elements.items.add(() ->
 		{
-			ItemArmor ret = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).setRegistryName("armadurabody").func_77655_b("armadurabody");
+			ItemArmor ret = (ItemArmor) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setRegistryName("armadurabody").func_77655_b("armadurabody");
 			ret.func_77637_a(TabLogiontab.tab);
 			return ret;
 		}
@@ -50,7 +50,7 @@ public class ItemArmadura extends ElementsRedarmor.ModElement {
 		
 		elements.items.add(() ->
 		{
-			ItemArmor ret = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).setRegistryName("armaduralegs").func_77655_b("armaduralegs");
+			ItemArmor ret = (ItemArmor) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setRegistryName("armaduralegs").func_77655_b("armaduralegs");
 			ret.func_77637_a(TabLogiontab.tab);
 			return ret;
 		}
@@ -58,7 +58,7 @@ public class ItemArmadura extends ElementsRedarmor.ModElement {
 		
 		elements.items.add(() ->
 		{
-			ItemArmor ret = (ItemArmor) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).setRegistryName("armaduraboots").func_77655_b("armaduraboots");
+			ItemArmor ret = (ItemArmor) new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setRegistryName("armaduraboots").func_77655_b("armaduraboots");
 			ret.func_77637_a(TabLogiontab.tab);
 			return ret;
 		}
