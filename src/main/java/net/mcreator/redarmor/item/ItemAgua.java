@@ -40,11 +40,11 @@ public class ItemAgua extends ElementsRedarmor.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 45;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}
